@@ -112,8 +112,7 @@ public class MainActivityTest {
     @Test
     public void everyCardOpensItsOwnLessonFile() throws Exception {
         for (int n = 1; n <= 66; n++) {
-            String name = n == 66 ? "card_msg_last"
-                    : "card_msg_" + n;
+            String name = n == 66 ? "card_msg_last" : "card_msg_" + n;
             activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()))
                     .performClick();
             Intent lesson = shadow.getNextStartedActivity();
